@@ -1,0 +1,9 @@
+package net.mcreator.nepadditions.item.chips.enchantments.RestoreHP;
+
+import net.mcreator.nepadditions.item.chips.BaseEnchantment;
+
+public class RestoreHPOnKillEnchantment_BigOnline extends BaseEnchantment{
+    public RestoreHPOnKillEnchantment_BigOnline(){
+        super();
+    }
+}
