@@ -38,7 +38,7 @@ public class SimpleTestPackage {
    public static void handle(SimpleTestPackage msg, Supplier<NetworkEvent.Context> ctx) {
       ctx.get().enqueueWork(() -> {
         ServerPlayer player = ctx.get().getSender();
-        player.m_6352_(new TextComponent("SimpleTestPackage" + ":" + msg.getStr()), player.m_142081_());
+        player.m_6352_(new TextComponent("SimpleTestPackage" + ":" + msg.getStr().getString()), player.m_142081_());
       });
       ctx.get().setPacketHandled(true);
    }

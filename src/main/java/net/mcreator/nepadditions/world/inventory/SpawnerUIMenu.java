@@ -1,0 +1,36 @@
+package net.mcreator.nepadditions.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.nepadditions.init.NepadditionsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * No slots: it only carries the block's position to its screen.
+ */
+public class SpawnerUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public SpawnerUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(NepadditionsModMenus.SPAWNER_UI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_183503_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

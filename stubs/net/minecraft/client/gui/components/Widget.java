@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: something a screen draws.
+package net.minecraft.client.gui.components;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public interface Widget {
+	void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks); // render
+}

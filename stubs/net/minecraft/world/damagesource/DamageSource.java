@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2: the cause of a hurt, with the entity behind it.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSource {
+	private final Entity entity;
+
+	private DamageSource(Entity entity) {
+		this.entity = entity;
+	}
+
+	public static DamageSource m_19344_(Player player) { return new DamageSource(player); } // playerAttack
+
+	public Entity m_7639_() { return entity; } // getEntity
+}

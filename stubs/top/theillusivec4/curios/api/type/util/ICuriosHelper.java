@@ -1,0 +1,15 @@
+// Stand-in for the Curios API: looks up what an entity wears.
+package top.theillusivec4.curios.api.type.util;
+
+import java.util.Optional;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+import org.apache.commons.lang3.tuple.ImmutableTriple;
+
+public interface ICuriosHelper {
+	/** The slot id, index and stack of the first worn stack of the item. */
+	Optional<ImmutableTriple<String, Integer, ItemStack>> findEquippedCurio(Item item, LivingEntity livingEntity);
+}
