@@ -27,7 +27,6 @@ public abstract class AbstractContainerMenu {
 
 	public void m_38946_() {} // broadcastChanges: one menu serves both sides, so nothing is sent
 
-	public ItemStack m_142621_() { return carried; } // getCarried
 	public void m_142503_(ItemStack stack) { carried = stack; } // setCarried
 
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) { // clicked: the carried stack and the slot's swap, where the slot takes it

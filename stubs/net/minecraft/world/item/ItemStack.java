@@ -33,7 +33,6 @@ public final class ItemStack {
 
 	public boolean m_41619_() { return item == null || count <= 0; } // isEmpty
 	public Item m_41720_() { return item; } // getItem
-	public int m_41613_() { return count; } // getCount
 	public CompoundTag m_41783_() { return tag; } // getTag
 
 	public CompoundTag m_41784_() { // getOrCreateTag
