@@ -21,6 +21,7 @@ public abstract class Entity {
 	public double m_20185_() { return x; } // getX
 	public double m_20186_() { return y; } // getY
 	public double m_20189_() { return z; } // getZ
+	public double m_20275_(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); } // distanceToSqr
 
 	public void m_6034_(double x, double y, double z) { // setPos
 		this.x = x;

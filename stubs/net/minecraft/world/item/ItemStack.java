@@ -35,6 +35,12 @@ public final class ItemStack {
 	public Item m_41720_() { return item; } // getItem
 	public CompoundTag m_41783_() { return tag; } // getTag
 
+	public ItemStack m_41777_() { // copy
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag == null ? null : tag.m_6426_();
+		return copy;
+	}
+
 	public CompoundTag m_41784_() { // getOrCreateTag
 		if (tag == null)
 			tag = new CompoundTag();

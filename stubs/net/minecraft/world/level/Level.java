@@ -39,6 +39,7 @@ public class Level {
 
 	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); } // getBlockState; null where no block stands
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); } // getBlockEntity
+	public boolean m_7966_(Player player, BlockPos pos) { return true; } // mayInteract: this single-player game has no spawn protection
 	public boolean m_46805_(BlockPos pos) { return pos.m_123342_() >= -64 && pos.m_123342_() < 320; } // isLoaded: every chunk is, within build height
 
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) { blockUpdates.add(pos); } // sendBlockUpdated

@@ -8,6 +8,7 @@ import net.mcreator.nepadditions.init.NepadditionsModEnchantments;
 import net.mcreator.nepadditions.init.NepadditionsModItems;
 import net.mcreator.nepadditions.world.inventory.DiscdevMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -34,6 +35,19 @@ class BurnDiskTest {
 		Map<Integer, Slot> slots = Game.burn(Game.start()).get();
 		assertSame(NepadditionsModItems.DISC.get(), slots.get(0).m_7993_().m_41720_());
 		assertTrue(slots.get(4).m_7993_().m_41619_());
+	}
+
+	@Test
+	void burnWhileTheOutputHoldsADiscKeepsItAndTheInputs() throws Exception {
+		LocalPlayer player = Game.start();
+		Map<Integer, Slot> slots = Game.burn(player, NepadditionsModItems.ACTION_CHIP.get()).get();
+		ItemStack first = slots.get(4).m_7993_();
+		Game.lay(player, 0, new ItemStack(NepadditionsModItems.DISC.get()));
+		Game.lay(player, 2, new ItemStack(NepadditionsModItems.LIGHT_GUN_CHIP.get()));
+		((Button) DiscdevMenu.guistate.get("button:button_burn")).m_5691_();
+		assertSame(first, slots.get(4).m_7993_());
+		assertSame(NepadditionsModItems.DISC.get(), slots.get(0).m_7993_().m_41720_());
+		assertSame(NepadditionsModItems.LIGHT_GUN_CHIP.get(), slots.get(2).m_7993_().m_41720_());
 	}
 
 	@Test

@@ -42,7 +42,7 @@ class ChipEffectsTest {
 		MinecraftServer.execute(() -> MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(player, target, 1.5f, false)));
 		assertEquals(0, player.f_36079_);
 		MinecraftServer.execute(() -> MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(player, target, 1.5f, true)));
-		assertTrue(player.f_36079_ == 1 || player.f_36079_ == 2);
+		assertTrue(player.f_36079_ >= 1 && player.f_36079_ <= 3);
 		assertNull(target.m_21124_(MobEffects.f_19614_));
 	}
 

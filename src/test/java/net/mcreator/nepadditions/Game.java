@@ -22,13 +22,14 @@ import net.minecraftforge.registries.RegistryObject;
 
 /** The game as a player meets it, through the stand-in. */
 public class Game {
-	/** Loads the mod once, then starts a new level with a new player in it. */
+	/** Loads the mod once, then starts a new level with a new player in it, standing by the blocks the tests place. */
 	public static LocalPlayer start() throws Exception {
 		ModLoader.load();
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.m_91152_(null);
 		minecraft.f_91073_ = new Level();
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+		minecraft.f_91074_.m_6034_(0.5, 65, 0.5);
 		return minecraft.f_91074_;
 	}
 

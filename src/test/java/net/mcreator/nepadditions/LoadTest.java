@@ -31,6 +31,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.fml.InterModComms;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -85,7 +86,7 @@ class LoadTest {
 	}
 
 	@Test
-	void discUseRenewsTheMainHandDiscAndFailsInTheOffHand() throws Exception {
+	void discUseRenewsTheMainHandDiscWithItsChipsAndFailsInTheOffHand() throws Exception {
 		LocalPlayer player = Game.start();
 		ItemStack burned = Game.burn(player, NepadditionsModItems.ACTION_CHIP.get()).get().get(4).m_7993_();
 		player.m_21008_(InteractionHand.MAIN_HAND, burned);
@@ -93,7 +94,7 @@ class LoadTest {
 		ItemStack renewed = player.m_21120_(InteractionHand.MAIN_HAND);
 		assertNotSame(burned, renewed);
 		assertSame(NepadditionsModItems.DISC.get(), renewed.m_41720_());
-		assertFalse(renewed.m_41793_());
+		assertEquals(EnchantmentHelper.m_44831_(burned), EnchantmentHelper.m_44831_(renewed));
 
 		player.m_21008_(InteractionHand.OFF_HAND, burned);
 		assertEquals(InteractionResult.FAIL, burned.m_41720_().m_7203_(player.m_183503_(), player, InteractionHand.OFF_HAND).m_19089_());

@@ -51,9 +51,11 @@ class SpawnerTest {
 	}
 
 	@Test
-	void textThatIsNotAWholeNumberLeavesTheInterval() throws Exception {
+	void textThatIsNotAWholeNumberAboveZeroLeavesTheInterval() throws Exception {
 		LocalPlayer player = Game.start();
 		type(player, "25", false);
 		assertEquals(25, type(player, "abc", false).getInterval());
+		assertEquals(25, type(player, "0", false).getInterval());
+		assertEquals(25, type(player, "-5", false).getInterval());
 	}
 }

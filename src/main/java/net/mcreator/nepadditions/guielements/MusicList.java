@@ -81,7 +81,7 @@ public class MusicList extends ContainerObjectSelectionList<MusicList.Entry> {
 			if (this.musicButton.m_6375_(mouseX, mouseY, mouseButton)) {
 				return true;
 			} else {
-				return true;
+				return false;
 			}
 		}
 

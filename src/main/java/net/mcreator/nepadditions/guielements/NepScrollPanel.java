@@ -64,7 +64,9 @@ public class NepScrollPanel extends ScrollPanel {
 	@Override
 	protected void drawPanel(PoseStack stack, int entryRight, int relativeY, Tesselator tess, int mouseX, int mouseY) {
 		for(MusicPanel panel: panelList) {
-			panel.m_6305_(stack, relativeY, mouseX, mouseY);
+			panel.f_93621_ = relativeY;
+			panel.m_6305_(stack, mouseX, mouseY, 0);
+			relativeY += panel.m_93694_() + 1;
 		}
 	}
 	

@@ -3,7 +3,6 @@ package net.mcreator.nepadditions.item;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 import net.mcreator.nepadditions.init.NepAdditionsTabs;
-import net.mcreator.nepadditions.init.NepadditionsModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -37,10 +36,10 @@ public class Disc extends Item implements ICurioItem {
         super.m_7203_(world, player, hand);
         ItemStack itemstack = player.m_21120_(hand);
 
-        // Only main-hand use replaces the held stack, with a new DISC stack. The returned holder
-        // still wraps the stack read before the swap.
+        // Only main-hand use replaces the held stack, with a copy that keeps its chip enchantments.
+        // The returned holder still wraps the stack read before the swap.
         if (hand.equals(InteractionHand.MAIN_HAND)) {
-            player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NepadditionsModItems.DISC.get()));
+            player.m_21008_(InteractionHand.MAIN_HAND, itemstack.m_41777_());
             return InteractionResultHolder.m_19096_(itemstack);
         } else
             return InteractionResultHolder.m_19100_(itemstack);

@@ -46,6 +46,8 @@ public class SimpleNepSpawnerPacket {
             BlockPos position = msg.getPosition();
 
             if (!world.m_46805_(position)) return; //quit if the chunk isn't loaded
+            // only a player within reach, who may act at the spawner, sets it, and only to a positive interval
+            if (msg.getInterval() <= 0 || sender.m_20275_(position.m_123341_() + 0.5, position.m_123342_() + 0.5, position.m_123343_() + 0.5) > 64.0 || !world.m_7966_(sender, position)) return;
 
             // the block may have been replaced since the packet was sent
             if (!(sender.m_183503_().m_7702_(position) instanceof InfiniteSpawnerBlockEntity be)) return;

@@ -26,9 +26,9 @@ public class BurnDiskProcedure {
 		ItemStack blueChip = ((Slot) slotsMap.get(1)).m_7993_();
 		ItemStack yellowChip = ((Slot) slotsMap.get(2)).m_7993_();
 		ItemStack redChip = ((Slot) slotsMap.get(3)).m_7993_();
-		// Needs a disc plus at least one of the three chips; testing yellow and red together gives
-		// the same result as testing each.
-		if (!disc.m_41619_() && (!blueChip.m_41619_() || !(yellowChip.m_41619_() & redChip.m_41619_()))) {
+		// Needs a disc plus at least one of the three chips, and an empty output slot; testing yellow
+		// and red together gives the same result as testing each.
+		if (!disc.m_41619_() && (!blueChip.m_41619_() || !(yellowChip.m_41619_() & redChip.m_41619_())) && ((Slot) slotsMap.get(4)).m_7993_().m_41619_()) {
 			((Slot) slotsMap.get(4)).m_5852_(new ItemStack((ItemLike) NepadditionsModItems.DISC.get()));
 			ItemStack outputDisc = ((Slot) slotsMap.get(4)).m_7993_();
 			// Returning here, before the inputs are cleared, leaves disc and chips in place if the

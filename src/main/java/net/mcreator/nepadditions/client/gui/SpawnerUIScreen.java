@@ -106,8 +106,8 @@ public class SpawnerUIScreen extends AbstractContainerScreen<SpawnerUIMenu> {
         BlockPos bp = new BlockPos(this.f_97732_.x, this.f_97732_.y, this.f_97732_.z);
         InfiniteSpawnerBlockEntity blockEntity = ((InfiniteSpawnerBlockEntity) world.m_7702_(bp));
         // What was typed and ticked goes into the block entity first, so the packet carries it; text
-        // that is not a whole number leaves the interval as it was.
-        if (intervalField.m_94155_().matches("-?\\d{1,9}"))
+        // that is not a whole number above zero leaves the interval as it was.
+        if (intervalField.m_94155_().matches("\\d{1,9}") && Integer.parseInt(intervalField.m_94155_()) > 0)
             blockEntity.setInterval(Integer.parseInt(intervalField.m_94155_()));
         blockEntity.setEnabled(isNeedRedstone.m_93840_());
         NepadditionsMod.PACKET_HANDLER.sendToServer(new SimpleNepSpawnerPacket(blockEntity.m_58899_(), blockEntity.isEnabled(), blockEntity.getInterval()));

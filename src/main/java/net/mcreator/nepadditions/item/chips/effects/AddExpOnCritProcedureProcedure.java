@@ -54,7 +54,7 @@ public class AddExpOnCritProcedureProcedure {
             // Check if the enchantment is present and its level
             if (EnchantmentHelper.m_44843_(NepadditionsModEnchantments.ADD_EXP_ON_CRIT.get(), item) > 0) {
                 // Calculate XP to add (1 to 3)
-                int xpToAdd = (int) Mth.m_14064_(new Random(), 1, 3);
+                int xpToAdd = (int) Mth.m_14064_(new Random(), 1, 4);
 
                 // Add XP to the player
                 player.m_6756_(xpToAdd);
