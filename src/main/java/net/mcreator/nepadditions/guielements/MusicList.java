@@ -22,19 +22,16 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class MusicList extends ContainerObjectSelectionList<MusicList.Entry> {
 	final JukeGUIScreen jukeGUIScreen;
 
-	public MusicList(JukeGUIScreen screen, Minecraft client, ArrayList<RecordItem> soundEvents, BlockEntity entity) {
+	public MusicList(JukeGUIScreen screen, Minecraft client, ArrayList<RecordItem> records, BlockEntity entity) {
 		// The last argument sets each row to 20 pixels, matching the 20-pixel height given to
 		// every MusicPanel.
 		super(client, screen.f_96543_+45, screen.f_96544_, 20, screen.f_96544_ - 32, 20);
 		this.jukeGUIScreen = screen;
-		Object[] soundEventList = soundEvents.toArray();
 		this.m_93488_(false);
 		this.m_93496_(false);
-		// The cast always holds because the source list only holds RecordItem. Each record gets
-		// its own row bound to the same block entity.
-		for (Object soundEvents_ : soundEventList) {
-			RecordItem musicEvent = (RecordItem) soundEvents_;
-			this.m_7085_(new MusicList.MusicEntry(musicEvent, entity));
+		// Each record gets its own row bound to the same block entity.
+		for (RecordItem recordItem : records) {
+			this.m_7085_(new MusicList.MusicEntry(recordItem, entity));
 		}
 	}
 
@@ -44,26 +41,24 @@ public class MusicList extends ContainerObjectSelectionList<MusicList.Entry> {
 
 	@OnlyIn(Dist.CLIENT)
 	public class MusicEntry extends MusicList.Entry {
-		private final RecordItem event;
+		private final RecordItem recordItem;
 		private final MusicPanel musicButton;
 
 		/**
 		 * The panel is created once per row at 0,0, with a size of 160 by 20.
 		 */
 		MusicEntry(RecordItem recordItem, BlockEntity entity) {
-			this.event = recordItem;
+			this.recordItem = recordItem;
 
-			this.musicButton = new MusicPanel(0, 0, 160, 20, event.m_43050_(), event.m_43051_(), entity);
+			this.musicButton = new MusicPanel(0, 0, 160, 20, recordItem.m_43050_(), recordItem.m_43051_(), entity);
 		}
 
-		public void m_6311_(PoseStack stack, int entryIdx, int top, int left, int entryWidth, int entryHeight, int mouseX, int mouseY, boolean p_194999_, float p_195001_) {
-			float audioPos = (float) left + 90.0F - 80.0F;
-
+		public void m_6311_(PoseStack stack, int entryIdx, int top, int left, int entryWidth, int entryHeight, int mouseX, int mouseY, boolean hovered, float partialTicks) {
 			// The panel is moved to this row's left and top before every draw, because the row's
 			// position is only known here.
 			this.musicButton.f_93620_ = left;
 			this.musicButton.f_93621_ = top;
-			this.musicButton.m_6305_(stack, mouseX, mouseY, p_195001_);
+			this.musicButton.m_6305_(stack, mouseX, mouseY, partialTicks);
 		}
 
 		/**
@@ -78,11 +73,7 @@ public class MusicList extends ContainerObjectSelectionList<MusicList.Entry> {
 		}
 
 		public boolean m_6375_(double mouseX, double mouseY, int mouseButton) {
-			if (this.musicButton.m_6375_(mouseX, mouseY, mouseButton)) {
-				return true;
-			} else {
-				return false;
-			}
+			return this.musicButton.m_6375_(mouseX, mouseY, mouseButton);
 		}
 
 		/**

@@ -32,7 +32,7 @@ public class NepScrollPanel extends ScrollPanel {
 	public NarratableEntry.NarrationPriority m_142684_() { return NarratableEntry.NarrationPriority.NONE; }
 	
 	@Override
-	public void m_142291_(NarrationElementOutput p_169152_) {}
+	public void m_142291_(NarrationElementOutput output) {}
 	
 	@Override
 	protected int getContentHeight() {
