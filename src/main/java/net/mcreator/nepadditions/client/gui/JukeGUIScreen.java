@@ -3,7 +3,6 @@ package net.mcreator.nepadditions.client.gui;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 
 import net.mcreator.nepadditions.guielements.MusicList;
@@ -94,18 +93,16 @@ public class JukeGUIScreen extends AbstractContainerScreen<JukeGUIMenu> {
         f_96541_.f_91068_.m_90926_(true);
         // Keeps only sound events for which RecordItem.m_43040_ returns non-null, in registry
         // iteration order; an empty result still builds the list.
-        Collection<SoundEvent> registries = ForgeRegistries.SOUND_EVENTS.getValues();
         ArrayList<RecordItem> filtered = Lists.newArrayList();
-        for (SoundEvent soundEvent : registries) {
+        for (SoundEvent soundEvent : ForgeRegistries.SOUND_EVENTS.getValues()) {
             RecordItem item = RecordItem.m_43040_(soundEvent);
             if (item != null) {
                 filtered.add(item);
             }
         }
-        // This local BlockEntity shadows the Player field of the same name; it is null when no
-        // block entity sits at the position and goes to MusicList as found.
-        BlockEntity entity = world.m_7702_(new BlockPos(x, y, z));
-        musicList = new MusicList(this, f_96541_, filtered, entity);
+        // The block entity is null when none sits at the position and goes to MusicList as found.
+        BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
+        musicList = new MusicList(this, f_96541_, filtered, blockEntity);
         m_142416_(musicList);
     }
 }

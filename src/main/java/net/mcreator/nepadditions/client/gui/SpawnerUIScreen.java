@@ -145,17 +145,17 @@ public class SpawnerUIScreen extends AbstractContainerScreen<SpawnerUIMenu> {
         };
         // Allows up to 32767 characters.
         intervalField.m_94199_(32767);
-        InfiniteSpawnerBlockEntity entity = ((InfiniteSpawnerBlockEntity) world.m_7702_(new BlockPos(x, y, z)));
+        InfiniteSpawnerBlockEntity blockEntity = ((InfiniteSpawnerBlockEntity) world.m_7702_(new BlockPos(x, y, z)));
         // Starts from the block entity's current interval as a decimal string.
-        intervalField.m_94144_(String.valueOf(entity.getInterval()));
+        intervalField.m_94144_(String.valueOf(blockEntity.getInterval()));
         guistate.put("text:intervalField", intervalField);
         // Registered with m_7787_ rather than m_142416_; it is drawn explicitly at the end of
         // m_6305_.
         this.m_7787_(intervalField);
         // The NBT "enabled" value seeds the checkbox; m_5691_ runs once only when m_93840_
-        // disagrees with entity.isEnabled().
+        // disagrees with blockEntity.isEnabled().
         isNeedRedstone = new Checkbox(this.f_97735_ + 51, this.f_97736_ + 52, 20, 20, new TranslatableComponent("gui.nepadditions.spawner_ui.isNeedRedstone"), UtilsProcedure.getNBTBooleanFromBlock(world.m_7702_(new BlockPos(x, y, z)), "enabled"));
-        if (isNeedRedstone.m_93840_() != entity.isEnabled())
+        if (isNeedRedstone.m_93840_() != blockEntity.isEnabled())
             isNeedRedstone.m_5691_();
         guistate.put("checkbox:isNeedRedstone", isNeedRedstone);
         this.m_142416_(isNeedRedstone);
