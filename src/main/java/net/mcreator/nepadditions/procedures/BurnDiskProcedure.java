@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ItemLike;
 
 public class BurnDiskProcedure {
 	public static void execute(Entity entity) {
@@ -29,7 +28,7 @@ public class BurnDiskProcedure {
 		// Needs a disc plus at least one of the three chips, and an empty output slot; testing yellow
 		// and red together gives the same result as testing each.
 		if (!disc.m_41619_() && (!blueChip.m_41619_() || !(yellowChip.m_41619_() & redChip.m_41619_())) && ((Slot) slotsMap.get(4)).m_7993_().m_41619_()) {
-			((Slot) slotsMap.get(4)).m_5852_(new ItemStack((ItemLike) NepadditionsModItems.DISC.get()));
+			((Slot) slotsMap.get(4)).m_5852_(new ItemStack(NepadditionsModItems.DISC.get()));
 			ItemStack outputDisc = ((Slot) slotsMap.get(4)).m_7993_();
 			// Returning here, before the inputs are cleared, leaves disc and chips in place if the
 			// output slot holds nothing.

@@ -14,13 +14,13 @@ public class GetItemFromCurios {
 	 * check for null.
 	 */
 	public static ItemStack get(Entity entity, Item item){
-		if(!(entity instanceof LivingEntity player)){
+		if(!(entity instanceof LivingEntity livingEntity)){
             return null;
         }
 
 		ICuriosHelper curiosHelper = CuriosApi.getCuriosHelper();
-		if(curiosHelper.findEquippedCurio(item, player).isPresent()) 
-            return curiosHelper.findEquippedCurio(item, player).get().getRight();
+		if(curiosHelper.findEquippedCurio(item, livingEntity).isPresent()) 
+            return curiosHelper.findEquippedCurio(item, livingEntity).get().getRight();
 
 		return null;
 	}

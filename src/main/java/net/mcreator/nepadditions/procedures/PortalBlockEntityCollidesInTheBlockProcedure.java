@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class PortalBlockEntityCollidesInTheBlockProcedure {
@@ -15,20 +14,18 @@ public class PortalBlockEntityCollidesInTheBlockProcedure {
 			return;
 		Player player = (Player) entity;
 		Level lvl = player.m_183503_();
-		BlockEntity be = lvl.m_7702_(pos);
 
 		// The block entity at pos must be a PortalBlockBlockEntity, or this cast fails.
-		PortalBlockBlockEntity blockEntity = (PortalBlockBlockEntity) be;
+		PortalBlockBlockEntity blockEntity = (PortalBlockBlockEntity) lvl.m_7702_(pos);
 		ItemStack marker = blockEntity.getMarker();
 		
 		// An empty marker gives no destination, so the player stays put.
 		if(marker.m_41619_())
 			return;
 			
-		// These Doubles are unboxed when passed on, so each must be non-null.
-		Double x = UtilsProcedure.getNBTDoubleFromItem(marker, "x");
-		Double y = UtilsProcedure.getNBTDoubleFromItem(marker, "y");
-		Double z = UtilsProcedure.getNBTDoubleFromItem(marker, "z");
+		double x = UtilsProcedure.getNBTDoubleFromItem(marker, "x");
+		double y = UtilsProcedure.getNBTDoubleFromItem(marker, "y");
+		double z = UtilsProcedure.getNBTDoubleFromItem(marker, "z");
 
 		player.m_6021_(x, y, z);
 	}

@@ -28,31 +28,30 @@ public class AddMoreDMGEnchProcedure {
     }
 
     private static void execute(LivingHurtEvent event, LivingEntity entity, DamageSource source) {
-        Entity soureceEntity = source.m_7639_();
+        Entity sourceEntity = source.m_7639_();
 
         // Only damage whose source entity is a Player is changed.
-        if (!(soureceEntity instanceof Player))
+        if (!(sourceEntity instanceof Player))
             return;
         if (event == null)
             return;
         if (entity == null)
             return;
 
-        Player player = (Player) soureceEntity;
+        Player player = (Player) sourceEntity;
         ItemStack item = GetItemFromCurios.get(player, NepadditionsModItems.DISC.get());
 
         if (item == null)
             return;
 
-        LivingHurtEvent lEvent = event;
         // Logs at info level on every hit by a player holding a DISC.
-        NepadditionsMod.LOGGER.info(lEvent.getAmount());
+        NepadditionsMod.LOGGER.info(event.getAmount());
 
         // The enchantment level only gates the bonus and does not scale it. For example, 5.0
         // damage becomes 7.0 at any level.
         if (EnchantmentHelper.m_44843_(NepadditionsModEnchantments.DEAL_MORE_DMG.get(), item) > 0)
-            lEvent.setAmount(lEvent.getAmount() + 2f);
+            event.setAmount(event.getAmount() + 2f);
 
-        NepadditionsMod.LOGGER.info("DMG: " + lEvent.getAmount());
+        NepadditionsMod.LOGGER.info("DMG: " + event.getAmount());
     }
 }
