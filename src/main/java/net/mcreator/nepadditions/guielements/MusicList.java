@@ -50,7 +50,7 @@ public class MusicList extends ContainerObjectSelectionList<MusicList.Entry> {
 		MusicEntry(RecordItem recordItem, BlockEntity entity) {
 			this.recordItem = recordItem;
 
-			this.musicButton = new MusicPanel(0, 0, 160, 20, recordItem.m_43050_(), recordItem.m_43051_(), entity);
+			this.musicButton = new MusicPanel(0, 0, 160, 20, this.recordItem.m_43050_(), this.recordItem.m_43051_(), entity);
 		}
 
 		public void m_6311_(PoseStack stack, int entryIdx, int top, int left, int entryWidth, int entryHeight, int mouseX, int mouseY, boolean hovered, float partialTicks) {
